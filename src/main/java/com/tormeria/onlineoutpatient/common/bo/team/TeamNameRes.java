@@ -1,0 +1,7 @@
+package com.tormeria.onlineoutpatient.common.bo.team;
+
+/**
+ * Has no fields or accessors, so an instance carries no data.
+ */
+public class TeamNameRes {
+}

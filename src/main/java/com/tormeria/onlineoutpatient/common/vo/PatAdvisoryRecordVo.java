@@ -22,6 +22,7 @@ public class PatAdvisoryRecordVo {
 	private String statusDesc;
 	private String department;
 	private Integer doctorType;
+	private String servCode;
 	
 	public String getDoctorName() {
 		return doctorName;
@@ -76,6 +77,15 @@ public class PatAdvisoryRecordVo {
 	}
 	public void setDoctorType(Integer doctorType) {
 		this.doctorType = doctorType;
+	}
+	public String getServCode() {
+		return servCode;
+	}
+	public void setServCode(String servCode) {
+		this.servCode = servCode;
+	}
+	protected boolean canEqual(Object other) {
+		return other instanceof PatAdvisoryRecordVo;
 	}
 	@Override
 	public String toString() {

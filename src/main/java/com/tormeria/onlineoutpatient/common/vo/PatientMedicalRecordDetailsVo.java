@@ -6,10 +6,10 @@ import com.tormeria.onlineoutpatient.common.dto.team.TeamAdmDesc;
 import java.util.List;
 
 /**
- * Detail view of one consultation record, built on PatientCountdownVo with team recruitment data
- * and team chat history added.
+ * Detail view of one consultation record, built on the countdown view QueryAdmissionVo with team
+ * recruitment data and team chat history added.
  */
-public class PatientMedicalRecordDetailsVo extends PatientCountdownVo{
+public class PatientMedicalRecordDetailsVo extends QueryAdmissionVo{
 
     /**
      * 问诊单信息

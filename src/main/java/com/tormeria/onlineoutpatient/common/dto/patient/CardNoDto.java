@@ -18,6 +18,8 @@ public class CardNoDto {
 	@NotEmpty(message = "就诊卡号不能为空")
 	private String cardNo;
 
+	@Getter
+	@Setter
 	@NotEmpty(message = "医院code不能为空")
 	private String organCode;
 

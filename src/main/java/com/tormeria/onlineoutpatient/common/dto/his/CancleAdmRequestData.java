@@ -40,7 +40,7 @@ public class CancleAdmRequestData {
      * 操作人必填
      */
     @JsonProperty("OperUser")
-    private String OperUser;
+    private String operUser;
 
     /**
      * 是否只取消收费 默认值 0 是:1，否:0，默认为0
@@ -125,11 +125,11 @@ public class CancleAdmRequestData {
      * null.
      */
     public String getOperUser() {
-        return OperUser;
+        return operUser;
     }
 
     public void setOperUser(String operUser) {
-        OperUser = operUser;
+        this.operUser = operUser;
     }
 
     /**
@@ -163,7 +163,7 @@ public class CancleAdmRequestData {
     @Override
     public String toString() {
         return "CancleAdmRequestData [admID=" + admID + ", transactionID=" + transactionID + ", transDate="
-                + transDate + ", transTime=" + transTime + ", invprtDr=" + invprtDr + ", OperUser=" + OperUser
+                + transDate + ", transTime=" + transTime + ", invprtDr=" + invprtDr + ", OperUser=" + operUser
                 + ", sFlag=" + sFlag + ", allFlag=" + allFlag + ", method=" + method + ", rPay=" + rPay + "]";
     }
 

@@ -4,6 +4,7 @@ import com.tormeria.onlineoutpatient.common.dto.InsertGroupDTO;
 import com.tormeria.onlineoutpatient.common.dto.QueryDoctorNetinquiryOrdersDTO;
 import com.tormeria.onlineoutpatient.common.dto.QueryServiceConfigInfoDTO;
 import com.tormeria.onlineoutpatient.common.manager.CreatePackageReq;
+import com.tormeria.onlineoutpatient.common.model.ScheduleRecordEntity;
 import com.tormeria.onlineoutpatient.common.vo.CancelOrderReqVO;
 import com.tormeria.onlineoutpatient.common.vo.servpkg.InsertReviewInfo;
 import org.junit.Test;
@@ -14,6 +15,7 @@ import javax.validation.Validator;
 import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Date;
 import java.util.Set;
 import java.util.TreeSet;
 
@@ -132,5 +134,24 @@ public class ValidationTest {
         assertEquals(expect("organId: 机构id不能为空"), violations(query));
         query.setOrganId("o1");
         assertEquals(expect(), violations(query));
+    }
+
+    @Test
+    public void scheduleRecordNamesEachMissingNumberFeeAndDate() {
+        ScheduleRecordEntity schedule = new ScheduleRecordEntity();
+        schedule.setOrganId("o1");
+        schedule.setOrganName("一院");
+        schedule.setDoctorId("d1");
+        schedule.setDoctorName("张医生");
+        schedule.setDeptId("k1");
+        schedule.setDeptName("内科");
+        assertEquals(expect("availableCount: 可用号源数", "regFee: 挂号费", "scheduleDate: 号源日期",
+                "scheduleRange: 排班类型", "totalCount: 总号源数"), violations(schedule));
+        schedule.setTotalCount(10);
+        schedule.setAvailableCount(0);
+        schedule.setRegFee(BigDecimal.ZERO);
+        schedule.setScheduleDate(new Date());
+        schedule.setScheduleRange(1);
+        assertEquals(expect(), violations(schedule));
     }
 }

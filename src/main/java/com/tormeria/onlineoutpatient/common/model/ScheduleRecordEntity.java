@@ -7,6 +7,7 @@ import java.math.BigDecimal;
 import java.util.Date;
 
 import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 /**
  * 排班记录信息实体类
@@ -76,21 +77,21 @@ public class ScheduleRecordEntity {
      * 总号源数
      */
     @ApiModelProperty("总号源数")
-    @NotBlank(message = "总号源数")
+    @NotNull(message = "总号源数")
     private Integer totalCount;
 
     /**
      * 可用号源数
      */
     @ApiModelProperty("可用号源数")
-    @NotBlank(message = "可用号源数")
+    @NotNull(message = "可用号源数")
     private Integer availableCount;
 
     /**
      * 挂号费
      */
     @ApiModelProperty("挂号费")
-    @NotBlank(message = "挂号费")
+    @NotNull(message = "挂号费")
     private BigDecimal regFee;
 
     /**
@@ -102,14 +103,14 @@ public class ScheduleRecordEntity {
      * 号源日期
      */
     @ApiModelProperty("号源日期")
-    @NotBlank(message = "号源日期")
+    @NotNull(message = "号源日期")
     private Date scheduleDate;
 
     /**
      * 排班类型
      */
     @ApiModelProperty("排班类型")
-    @NotBlank(message = "排班类型")
+    @NotNull(message = "排班类型")
     private Integer scheduleRange;
 
     /**

@@ -201,19 +201,19 @@ public class DocWorkInfoVo {
         final Object $workplacesId = this.getWorkplacesId();
         // A null field adds 43 instead of throwing. With every field null the result goes 1,
         // 1*59+43=102, 102*59+43=6061, and so on; the int arithmetic wraps silently on overflow.
-        result = result * 59 + (($workplacesId == null) ? 43 : $workplacesId.hashCode());
+        result = result * PRIME + (($workplacesId == null) ? 43 : $workplacesId.hashCode());
         final Object $standardTitle = this.getStandardTitle();
-        result = result * 59 + (($standardTitle == null) ? 43 : $standardTitle.hashCode());
+        result = result * PRIME + (($standardTitle == null) ? 43 : $standardTitle.hashCode());
         final Object $hospitalTitle = this.getHospitalTitle();
-        result = result * 59 + (($hospitalTitle == null) ? 43 : $hospitalTitle.hashCode());
+        result = result * PRIME + (($hospitalTitle == null) ? 43 : $hospitalTitle.hashCode());
         final Object $profession = this.getProfession();
-        result = result * 59 + (($profession == null) ? 43 : $profession.hashCode());
+        result = result * PRIME + (($profession == null) ? 43 : $profession.hashCode());
         final Object $introduction = this.getIntroduction();
-        result = result * 59 + (($introduction == null) ? 43 : $introduction.hashCode());
+        result = result * PRIME + (($introduction == null) ? 43 : $introduction.hashCode());
         final Object $shareCode = this.getShareCode();
-        result = result * 59 + (($shareCode == null) ? 43 : $shareCode.hashCode());
+        result = result * PRIME + (($shareCode == null) ? 43 : $shareCode.hashCode());
         final Object $deptId = this.getDeptId();
-        result = result * 59 + (($deptId == null) ? 43 : $deptId.hashCode());
+        result = result * PRIME + (($deptId == null) ? 43 : $deptId.hashCode());
         return result;
     }
 

@@ -182,7 +182,7 @@ public class InquiryServiceConfigEntity extends BaseEntity {
         final InquiryServiceConfigEntity other = (InquiryServiceConfigEntity) o;
         // Calling canEqual on the other object keeps equals symmetric when a subclass overrides
         // canEqual.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$doctorId = this.getDoctorId();

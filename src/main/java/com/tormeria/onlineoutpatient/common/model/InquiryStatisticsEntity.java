@@ -96,7 +96,7 @@ public class InquiryStatisticsEntity extends BaseEntity {
         final InquiryStatisticsEntity other = (InquiryStatisticsEntity) o;
         // Asking the other object's canEqual keeps equals symmetric if a subclass overrides
         // canEqual.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$appCode = this.getAppCode();

@@ -199,7 +199,7 @@ public class PatientEntity  extends BaseEntity {
         final PatientEntity other = (PatientEntity) o;
         // Asking the other object through canEqual keeps equals symmetric when a subclass
         // overrides canEqual to reject plain PatientEntity instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$organId = this.getOrganId();
         final Object other$organId = other.getOrganId();
         // Null matches only null; otherwise String.equals applies, so letter case and surrounding

@@ -64,7 +64,7 @@ public class PatAdvisoryRecordRes extends PatAdvisoryRecordVo {
         if (o == this) return true;
         if (!(o instanceof PatAdvisoryRecordRes)) return false;
         final PatAdvisoryRecordRes other = (PatAdvisoryRecordRes) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$doctorId = this.getDoctorId();
         final Object other$doctorId = other.getDoctorId();
         if (this$doctorId == null ? other$doctorId != null : !this$doctorId.equals(other$doctorId)) return false;

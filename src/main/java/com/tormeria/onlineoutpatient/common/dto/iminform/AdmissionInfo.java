@@ -208,7 +208,7 @@ public class AdmissionInfo {
         // Asks the other object too, so a subclass that narrows canEqual is unequal to a plain
         // AdmissionInfo in both directions. Without this, a.equals(b) and b.equals(a) could
         // differ.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$admissionId = this.getAdmissionId();
         final Object other$admissionId = other.getAdmissionId();
         if (this$admissionId == null ? other$admissionId != null : !this$admissionId.equals(other$admissionId))

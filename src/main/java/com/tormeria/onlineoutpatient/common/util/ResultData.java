@@ -88,14 +88,14 @@ public class ResultData<T> {
      */
     public ResultData<T> success(){
         this.setSuccess(true);
-        this.setErrCode("1");
+        this.setErrCode(SystemConstants.CODE_COMMON_SUCCESS_STATUS);
         this.setMsg("操作成功");
         return this;
     }
 
     public ResultData<T> success(T data){
         this.setSuccess(true);
-        this.setErrCode("1");
+        this.setErrCode(SystemConstants.CODE_COMMON_SUCCESS_STATUS);
         this.setMsg("操作成功");
         this.setData(data);
         return this;
@@ -103,18 +103,17 @@ public class ResultData<T> {
 
     public ResultData<T> successMsg(String msg){
         this.setSuccess(true);
-        this.setErrCode("1");
+        this.setErrCode(SystemConstants.CODE_COMMON_SUCCESS_STATUS);
         this.setMsg(msg);
         return this;
     }
 
     /**
-     * This sets errCode "-1", the same as SystemConstants.CODE_COMMON_FAILED_STATUS. Data is
-     * nulled, so data set before this call is lost.
+     * Data is nulled, so data set before this call is lost.
      */
     public ResultData<T> error(String msg){
         this.setSuccess(false);
-        this.setErrCode("-1");
+        this.setErrCode(SystemConstants.CODE_COMMON_FAILED_STATUS);
         this.setMsg(msg);
         this.setData(null);
         return this;
